@@ -1,0 +1,7 @@
+package com.solviNex.makeitsimplefirstapp
+
+class User {
+    var name = "horse"
+    var uid = ""
+    var email = ""
+}
