@@ -49,7 +49,7 @@ class AboutFragment : Fragment() {
         adView.loadAd(adRequest)
 
         // Lock the screen to sensor portrait
-        var activity = getLifecycleActivity()
+        var activity = getActivity()
         val newOrientation : Int = 7
         (activity as MainActivity).setRequestedOrientation(newOrientation)
 

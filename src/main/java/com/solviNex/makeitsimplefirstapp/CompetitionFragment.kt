@@ -24,7 +24,7 @@ class CompetitionFragment : Fragment() {
         val view = inflater.inflate(R.layout.fragment_competition, container, false)
 
         // Lock the screen to sensor portrait
-        var activity = getLifecycleActivity()
+        var activity = getActivity()
         val newOrientation : Int = 7
         (activity as MainActivity).setRequestedOrientation(newOrientation)
 
@@ -53,7 +53,7 @@ class CompetitionFragment : Fragment() {
         compInfoBtn.setOnClickListener {
             // The activity is fetched at click time rather than reused from onCreateView, so the
             // call goes to the current host.
-            var activity = getLifecycleActivity()
+            var activity = getActivity()
             val url = "https://competition.example/"
             (activity as MainActivity).openWebPage(url)
         }

@@ -41,7 +41,7 @@ class HomeFragment : Fragment() {
 
         // Inflate the layout for this fragment
         val homePageView = inflater.inflate(R.layout.fragment_home, container, false)
-        (lifecycleActivity as MainActivity).requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
+        (activity as MainActivity).requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
 
 
         // These views are looked up once here, and the fullscreen listener below keeps using these
@@ -69,12 +69,12 @@ class HomeFragment : Fragment() {
                     playerWebView.setFullscreenButton(isPlayerFullscreen)
                     if (isPlayerFullscreen) {
                         // Hide the action bar and the other views
-                        (lifecycleActivity as? AppCompatActivity)?.supportActionBar?.hide()
+                        (activity as? AppCompatActivity)?.supportActionBar?.hide()
                         ad1.visibility = View.GONE
                         ad2.visibility = View.GONE
                         scrollie.visibility = View.GONE
                         // Enter fullscreen
-                        (lifecycleActivity as MainActivity).requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+                        (activity as MainActivity).requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
 
                         // These params assume a RelativeLayout parent. New params replace any
                         // earlier rules, so the player fills the whole parent.
@@ -84,14 +84,14 @@ class HomeFragment : Fragment() {
                         )
                     } else {
                         // Bring back the action bar and other hidden views
-                        (lifecycleActivity as? AppCompatActivity)?.supportActionBar?.show()
+                        (activity as? AppCompatActivity)?.supportActionBar?.show()
                         ad1.visibility = View.VISIBLE
                         ad2.visibility = View.VISIBLE
                         scrollie.visibility = View.VISIBLE
                         header.visibility = View.VISIBLE
 
                         // Go back to compact size with header title and logo
-                        (lifecycleActivity as MainActivity).requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
+                        (activity as MainActivity).requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
 
                         // 215 dp converted to pixels. For example, a density of 2.0 gives 430 px,
                         // and toInt truncates any fraction.
@@ -127,10 +127,10 @@ class HomeFragment : Fragment() {
 
         // Each ad opens its own address, while the recycler cards call showWebView without one.
         ad1.setOnClickListener{
-            (lifecycleActivity as MainActivity).showWebView("https://instagram.com/example_account")
+            (activity as MainActivity).showWebView("https://instagram.com/example_account")
         }
         ad2.setOnClickListener{
-            (lifecycleActivity as MainActivity).showWebView("https://tiktok.com/@example_account")
+            (activity as MainActivity).showWebView("https://tiktok.com/@example_account")
         }
 
 

@@ -64,7 +64,7 @@ class NewVideoFragment : Fragment() {
         val fragmentView =  inflater.inflate(R.layout.fragment_new_video, container, false)
 
         // Set orientation to sensor portrait
-        (lifecycleActivity as MainActivity).requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
+        (activity as MainActivity).requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
 
         // Instantiate player to be used
         videoPlayer = fragmentView.findViewById(R.id.dm_video_player)
@@ -99,7 +99,7 @@ class NewVideoFragment : Fragment() {
 
         // Instantiate and fill recyclerview
         videoAdapter = VideoAdapter(model, this)
-        recyclerLayoutManager = LinearLayoutManager(lifecycleActivity)
+        recyclerLayoutManager = LinearLayoutManager(activity)
 
         // Configure recyclerview
         recyclerView.setHasFixedSize(true)
@@ -139,22 +139,22 @@ class NewVideoFragment : Fragment() {
                     videoPlayer.setFullscreenButton(isPlayerFullscreen)
 
                     if (isPlayerFullscreen) {
-                        (lifecycleActivity as? AppCompatActivity)?.supportActionBar?.hide()
+                        (activity as? AppCompatActivity)?.supportActionBar?.hide()
                         header.visibility = View.GONE
                         videoDetailPage.visibility = View.GONE
 
-                        (lifecycleActivity as MainActivity).requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+                        (activity as MainActivity).requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
 
                         videoPlayer.layoutParams = RelativeLayout.LayoutParams(
                             RelativeLayout.LayoutParams.MATCH_PARENT,
                             RelativeLayout.LayoutParams.MATCH_PARENT)
                     }
                     else {
-                        (lifecycleActivity as? AppCompatActivity)?.supportActionBar?.show()
+                        (activity as? AppCompatActivity)?.supportActionBar?.show()
                         header.visibility = View.VISIBLE
                         videoDetailPage.visibility = View.VISIBLE
 
-                        (lifecycleActivity as MainActivity).requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
+                        (activity as MainActivity).requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
 
                         videoPlayer.layoutParams = RelativeLayout.LayoutParams(
                             RelativeLayout.LayoutParams.MATCH_PARENT,
@@ -179,7 +179,7 @@ class NewVideoFragment : Fragment() {
         var idx = 0
 
         for (i in 0 until playlists.size)
-            if (playlists[i].videoId == currentPlaylist)
+            if (playlists[i].getVideoId() == currentPlaylist)
                 idx = i
 
         model.setCurrentVideoList(idx)
@@ -189,7 +189,7 @@ class NewVideoFragment : Fragment() {
 
         // Update the recyclerview to new playlist
         videoAdapter = VideoAdapter(model, this)
-        recyclerLayoutManager = LinearLayoutManager(lifecycleActivity)
+        recyclerLayoutManager = LinearLayoutManager(activity)
 
         recyclerView.setHasFixedSize(true)
         recyclerView.layoutManager = recyclerLayoutManager

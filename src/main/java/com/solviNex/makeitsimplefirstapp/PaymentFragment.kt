@@ -17,7 +17,7 @@ class PaymentFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater,
                               container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_payment, container, false)
-        (super.getLifecycleActivity() as MainActivity).requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
+        (super.getActivity() as MainActivity).requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
         val mWebView = view.findViewById<WebView>(R.id.payWebView)
         mWebView.webViewClient = WebViewClient()
         val webSettings = mWebView.settings

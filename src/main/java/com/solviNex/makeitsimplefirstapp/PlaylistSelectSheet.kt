@@ -27,7 +27,7 @@ class PlaylistSelectSheet : BottomSheetDialogFragment() {
         val view = inflater.inflate(R.layout.playlist_select_sheet, container, false)
         recyclerView = view.findViewById<RecyclerView>(R.id.playlist_recycler)
         playlistRecyclerView = PlaylistsAdapter(model, parentFragment)
-        recyclerLayoutManager = LinearLayoutManager(super.getLifecycleActivity())
+        recyclerLayoutManager = LinearLayoutManager(super.getActivity())
         recyclerView.setHasFixedSize(true)
         recyclerView.layoutManager = recyclerLayoutManager
         recyclerView.adapter = playlistRecyclerView
