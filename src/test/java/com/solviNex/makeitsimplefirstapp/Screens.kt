@@ -1,0 +1,33 @@
+package com.solviNex.makeitsimplefirstapp
+
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.dailymotion.android.player.sdk.PlayerWebView
+import com.google.android.material.navigation.NavigationView
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Starts MainActivity and opens a screen through its drawer, as a user would. */
+fun openFromDrawer(item: Int): MainActivity {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    activity.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(item, 0)
+    idle()
+    return activity
+}
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Each row of a list, scrolled into view as a user would before tapping it. */
+fun rows(list: RecyclerView): List<View> = (0 until list.adapter!!.itemCount).map {
+    list.scrollToPosition(it)
+    idle()
+    list.findViewHolderForAdapterPosition(it)!!.itemView
+}
+
+/** Plays the player page's part: it reports the fullscreen button through the JavaScript interface. */
+fun reportFullscreenToggle(player: PlayerWebView) {
+    (shadowOf(player).getJavascriptInterface("dailymotion") as PlayerWebView.EventBridge)
+        .onEvent("fullscreen_toggle_requested")
+    idle()
+}
