@@ -1,17 +1,12 @@
 package com.solviNex.makeitsimplefirstapp
 
-import android.content.pm.ActivityInfo
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.ImageView
-import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dailymotion.android.player.sdk.PlayerWebView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,19 +25,9 @@ class HomeFragmentTest {
         assertEquals("player.pause()", shadowOf(player).lastEvaluatedJavascript)
 
         reportFullscreenToggle(player)
-        assertFalse(activity.supportActionBar!!.isShowing)
-        hidden.forEach { assertEquals(View.GONE, it.visibility) }
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.requestedOrientation)
-        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, player.layoutParams.height)
-        assertEquals("player.setFullscreenButton(true)", shadowOf(player).lastEvaluatedJavascript)
-
+        assertFullscreen(activity, player, hidden, true)
         reportFullscreenToggle(player)
-        assertTrue(activity.supportActionBar!!.isShowing)
-        hidden.forEach { assertEquals(View.VISIBLE, it.visibility) }
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT, activity.requestedOrientation)
-        val params = player.layoutParams as RelativeLayout.LayoutParams
-        assertEquals((215 * activity.resources.displayMetrics.density).toInt(), params.height)
-        assertEquals(R.id.header_layout, params.getRule(RelativeLayout.BELOW))
+        assertFullscreen(activity, player, hidden, false)
     }
 
     @Test

@@ -1,15 +1,11 @@
 package com.solviNex.makeitsimplefirstapp
 
-import android.content.pm.ActivityInfo
 import android.view.View
 import android.view.ViewGroup
-import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dailymotion.android.player.sdk.PlayerWebView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -71,17 +67,8 @@ class NewVideoFragmentTest {
     fun playerTogglesFullscreen() {
         val hidden = listOf(R.id.header_layout, R.id.video_detail_page).map { activity.findViewById<View>(it) }
         reportFullscreenToggle(player)
-        assertFalse(activity.supportActionBar!!.isShowing)
-        hidden.forEach { assertEquals(View.GONE, it.visibility) }
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.requestedOrientation)
-        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, player.layoutParams.height)
-
+        assertFullscreen(activity, player, hidden, true)
         reportFullscreenToggle(player)
-        assertTrue(activity.supportActionBar!!.isShowing)
-        hidden.forEach { assertEquals(View.VISIBLE, it.visibility) }
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT, activity.requestedOrientation)
-        val params = player.layoutParams as RelativeLayout.LayoutParams
-        assertEquals((215 * activity.resources.displayMetrics.density).toInt(), params.height)
-        assertEquals(R.id.header_layout, params.getRule(RelativeLayout.BELOW))
+        assertFullscreen(activity, player, hidden, false)
     }
 }

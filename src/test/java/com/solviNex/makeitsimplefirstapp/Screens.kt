@@ -1,10 +1,14 @@
 package com.solviNex.makeitsimplefirstapp
 
+import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.RelativeLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.dailymotion.android.player.sdk.PlayerWebView
 import com.google.android.material.navigation.NavigationView
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -30,4 +34,20 @@ fun reportFullscreenToggle(player: PlayerWebView) {
     (shadowOf(player).getJavascriptInterface("dailymotion") as PlayerWebView.EventBridge)
         .onEvent("fullscreen_toggle_requested")
     idle()
+}
+
+/** Checks the screen as a fullscreen toggle leaves it: the player filling it, or back 215 dp high below the header. */
+fun assertFullscreen(activity: MainActivity, player: PlayerWebView, hidden: List<View>, fullscreen: Boolean) {
+    val params = player.layoutParams as RelativeLayout.LayoutParams
+    assertEquals(!fullscreen, activity.supportActionBar!!.isShowing)
+    hidden.forEach { assertEquals(if (fullscreen) View.GONE else View.VISIBLE, it.visibility) }
+    assertEquals("player.setFullscreenButton($fullscreen)", shadowOf(player).lastEvaluatedJavascript)
+    if (fullscreen) {
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.requestedOrientation)
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, params.height)
+    } else {
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT, activity.requestedOrientation)
+        assertEquals((215 * activity.resources.displayMetrics.density).toInt(), params.height)
+        assertEquals(R.id.header_layout, params.getRule(RelativeLayout.BELOW))
+    }
 }
