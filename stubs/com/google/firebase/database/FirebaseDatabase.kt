@@ -13,17 +13,15 @@ class DatabaseReference internal constructor(private val path: List<String>) {
     fun child(pathString: String) = DatabaseReference(path + pathString.split('/').filter { it.isNotEmpty() })
 
     /** Hands the listener the value at this path, read now, or the read's failure. */
-    fun addValueEventListener(listener: ValueEventListener): ValueEventListener {
+    fun addValueEventListener(listener: ValueEventListener) {
         val tree = try {
             System.getProperty("firebase.database.json")?.let { JSONObject(File(it).readText()) } ?: JSONObject()
         } catch (e: Exception) {
-            listener.onCancelled(DatabaseError(e))
-            return listener
+            return listener.onCancelled(DatabaseError(e))
         }
         var value: Any? = tree
         for (key in path) value = (value as? JSONObject)?.opt(key)
         listener.onDataChange(DataSnapshot(if (value == JSONObject.NULL) null else value))
-        return listener
     }
 }
 

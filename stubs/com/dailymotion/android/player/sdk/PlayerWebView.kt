@@ -24,7 +24,7 @@ class PlayerWebView(context: Context, attrs: AttributeSet?) : WebView(context, a
     inner class EventBridge {
         @JavascriptInterface
         fun onEvent(name: String) {
-            val event = if (name == "fullscreen_toggle_requested") FullScreenToggleRequestedEvent() else PlayerEvent(name)
+            val event = if (name == "fullscreen_toggle_requested") FullScreenToggleRequestedEvent() else PlayerEvent()
             Handler(Looper.getMainLooper()).post { eventListener?.onEventReceived(event) }
         }
     }

@@ -1,7 +1,6 @@
-// Stand-in for the Dailymotion player SDK's events (not served here): an event the page reports,
-// by name.
+// Stand-in for the Dailymotion player SDK's events (not served here): an event the page reports.
 package com.dailymotion.android.player.sdk.events
 
-open class PlayerEvent(val name: String)
+open class PlayerEvent
 
-class FullScreenToggleRequestedEvent : PlayerEvent("fullscreen_toggle_requested")
+class FullScreenToggleRequestedEvent : PlayerEvent()
