@@ -27,7 +27,7 @@ class ExclusiveContentFragmentTest {
     val storage = TemporaryFolder()
 
     private val activity = openFromDrawer(R.id.nav_exclusive_content)
-    private val screen = activity.supportFragmentManager.findFragmentById(R.id.main_container)!!
+    private val screen = activity.screen()!!
 
     @After
     fun clearStorage() {
@@ -79,7 +79,7 @@ class ExclusiveContentFragmentTest {
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
         assertNull(card())
-        assertSame(screen, activity.supportFragmentManager.findFragmentById(R.id.main_container))
+        assertSame(screen, activity.screen())
     }
 
     @Test

@@ -19,15 +19,13 @@ import java.time.Duration
 class MainActivityTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    private fun screen() = activity.supportFragmentManager.findFragmentById(R.id.main_container)
-
     @Test
     fun startsOnHomeBelowTheToolbarActionBar() {
         val toolbar = activity.findViewById<Toolbar>(R.id.toolbar)
         activity.supportActionBar!!.title = "Action bar title"
         assertEquals("Action bar title", toolbar.title)
-        assertTrue(screen() is HomeFragment)
-        val screenAt = IntArray(2).also { screen()!!.requireView().getLocationInWindow(it) }
+        assertTrue(activity.screen() is HomeFragment)
+        val screenAt = IntArray(2).also { activity.screen()!!.requireView().getLocationInWindow(it) }
         val toolbarAt = IntArray(2).also { toolbar.getLocationInWindow(it) }
         assertTrue(screenAt[1] >= toolbarAt[1] + toolbar.height)
     }
@@ -45,7 +43,7 @@ class MainActivityTest {
             R.id.nav_home to HomeFragment::class.java,
         ).forEach { (item, screen) ->
             drawer.openDrawer(GravityCompat.START, false)
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             assertTrue(drawer.isDrawerOpen(GravityCompat.START))
             menu.performIdentifierAction(item, 0)
             // Robolectric draws no frames: step the drawer's closing animation as frames would
@@ -53,7 +51,7 @@ class MainActivityTest {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
                 drawer.computeScroll()
             }
-            assertEquals(screen, screen()!!.javaClass)
+            assertEquals(screen, activity.screen()!!.javaClass)
             assertFalse(drawer.isDrawerOpen(GravityCompat.START))
         }
     }

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class NewVideoFragmentTest {
     private val activity = openFromDrawer(R.id.nav_videos)
-    private val screen = activity.supportFragmentManager.findFragmentById(R.id.main_container)!!
+    private val screen = activity.screen()!!
     private val player = activity.findViewById<PlayerWebView>(R.id.dm_video_player)
     private val videoList = activity.findViewById<RecyclerView>(R.id.video_list_recyclerview)
 

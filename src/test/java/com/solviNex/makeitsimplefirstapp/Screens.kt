@@ -20,6 +20,9 @@ fun openFromDrawer(item: Int): MainActivity {
     return activity
 }
 
+/** The screen in MainActivity's main container. */
+fun MainActivity.screen() = supportFragmentManager.findFragmentById(R.id.main_container)
+
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 /** Each row of a list, scrolled into view as a user would before tapping it. */
