@@ -107,8 +107,9 @@ class HomeFragment : Fragment() {
             }
         })
 
-        // Cards appear in the order they are added here. The list is a field, so later calls of
-        // onCreateView add to what it already holds.
+        // Cards appear in the order they are added here. The list is a field, so it is emptied
+        // first for a view made again.
+        homeCardItems.clear()
         homeCardItems.add(HomeCardItem("CSEC IT",R.drawable.csecitad,"link"))
         homeCardItems.add(HomeCardItem("CAPE COMP SCI",R.drawable.csad,"link"))
         homeCardItems.add(HomeCardItem("CAPE IT",R.drawable.itad,"link"))

@@ -14,6 +14,7 @@ public class MainViewModel extends ViewModel {
     private String currentPlaylist;
     private String currentVideoName;
     private String currentVideoDescription;
+    private String currentVideoId;
 
     public MainViewModel() {
         newPlaylists.add(playlist("Getting Started",
@@ -25,6 +26,7 @@ public class MainViewModel extends ViewModel {
         currentPlaylist = newPlaylists.get(0).getName();
         currentVideoName = first.getName();
         currentVideoDescription = first.getDescription();
+        currentVideoId = first.getVideo_id();
     }
 
     private static PlaylistInfo playlist(String name, VideoInfo... videos) {
@@ -40,4 +42,6 @@ public class MainViewModel extends ViewModel {
     public void setCurrentVideoName(String currentVideoName) { this.currentVideoName = currentVideoName; }
     public String getCurrentVideoDescription() { return currentVideoDescription; }
     public void setCurrentVideoDescription(String currentVideoDescription) { this.currentVideoDescription = currentVideoDescription; }
+    public String getCurrentVideoId() { return currentVideoId; }
+    public void setCurrentVideoId(String currentVideoId) { this.currentVideoId = currentVideoId; }
 }

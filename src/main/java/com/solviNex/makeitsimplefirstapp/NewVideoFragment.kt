@@ -122,7 +122,7 @@ class NewVideoFragment : Fragment() {
         }
 
         // Setup the player parameters
-        val videoId = "k6wjjdoxPlmXOFxe61k"
+        val videoId = model.getCurrentVideoId()
 
         videoPlayer.load(params = mapOf("video" to videoId))
         videoPlayer.pause()

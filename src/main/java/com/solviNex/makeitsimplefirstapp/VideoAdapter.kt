@@ -22,6 +22,7 @@ class VideoAdapter(var model: MainViewModel, private val parentFragment: Fragmen
             model.currentVideoDescription = description.text.toString()
 
             model.currentVideoName = name.text.toString()
+            model.currentVideoId = id.text.toString()
             (parentFragment as NewVideoFragment).changeVideo(id.text.toString())
 
         }

@@ -21,7 +21,7 @@ class VideoInfoService {
                 // This method is called once with the initial value and again
                 // whenever data at this location is updated.
                 val value =
-                    dataSnapshot.getValue(object : GenericTypeIndicator<String>() {})
+                    dataSnapshot.getValue(object : GenericTypeIndicator<Any>() {})
                 Log.d("tester", "Value is: $value")
             }
 

@@ -45,6 +45,14 @@ class HomeFragmentTest {
     }
 
     @Test
+    fun cardsAreNotRepeatedWhenTheViewIsMadeAgain() {
+        val home = activity.screen()!!
+        activity.supportFragmentManager.beginTransaction().detach(home).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(home).commitNow()
+        assertEquals(3, activity.findViewById<RecyclerView>(R.id.home_card_recycler_view).adapter!!.itemCount)
+    }
+
+    @Test
     fun socialImagesOpenTheirAddresses() {
         activity.findViewById<View>(R.id.imageViewAd1).performClick()
         assertEquals(View.VISIBLE, webView.visibility)

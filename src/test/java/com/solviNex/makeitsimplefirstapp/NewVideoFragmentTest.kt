@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dailymotion.android.player.sdk.PlayerWebView
+import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +37,16 @@ class NewVideoFragmentTest {
         assertEquals("player.pause()", shadowOf(player).lastEvaluatedJavascript)
         assertEquals("First Steps", text(R.id.video_name))
         assertEquals("Setting up to study.", text(R.id.video_description))
+    }
+
+    @Test
+    fun reopenedPagePlaysTheChosenVideo() {
+        rows(videoList)[1].performClick()
+        activity.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_videos, 0)
+        idle()
+        val reopened = activity.findViewById<PlayerWebView>(R.id.dm_video_player)
+        assertEquals("https://www.dailymotion.com/embed/video/kXwmt77KPp4lT1wYREF", shadowOf(reopened).lastLoadedUrl)
+        assertEquals("First Steps", text(R.id.video_name))
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.solviNex.makeitsimplefirstapp
 
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
@@ -32,6 +33,7 @@ class VideoInfoServiceTest {
     fun logsThePlaylistsValue() {
         assertEquals("Value is: Getting Started", logFor("""{"playlists": "Getting Started"}""").msg)
         assertEquals("Value is: null", logFor("""{"videos": "Welcome"}""").msg)
+        assertTrue(logFor("""{"playlists": {"p1": {"name": "Competition"}}}""").msg.contains("Competition"))
     }
 
     @Test
