@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dailymotion.android.player.sdk.PlayerWebView
-import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,8 +41,7 @@ class NewVideoFragmentTest {
     @Test
     fun reopenedPagePlaysTheChosenVideo() {
         rows(videoList)[1].performClick()
-        activity.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_videos, 0)
-        idle()
+        activity.open(R.id.nav_videos)
         val reopened = activity.findViewById<PlayerWebView>(R.id.dm_video_player)
         assertEquals("https://www.dailymotion.com/embed/video/kXwmt77KPp4lT1wYREF", shadowOf(reopened).lastLoadedUrl)
         assertEquals("First Steps", text(R.id.video_name))

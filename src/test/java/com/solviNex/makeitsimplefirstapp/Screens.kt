@@ -13,11 +13,13 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** Starts MainActivity and opens a screen through its drawer, as a user would. */
-fun openFromDrawer(item: Int): MainActivity {
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    activity.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(item, 0)
+fun openFromDrawer(item: Int): MainActivity =
+    Robolectric.buildActivity(MainActivity::class.java).setup().get().also { it.open(item) }
+
+/** Taps a drawer item of the running MainActivity. */
+fun MainActivity.open(item: Int) {
+    findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(item, 0)
     idle()
-    return activity
 }
 
 /** The screen in MainActivity's main container. */
