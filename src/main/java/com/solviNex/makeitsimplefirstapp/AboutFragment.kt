@@ -1,5 +1,6 @@
 package com.solviNex.makeitsimplefirstapp
 
+import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -49,9 +50,7 @@ class AboutFragment : Fragment() {
         adView.loadAd(adRequest)
 
         // Lock the screen to sensor portrait
-        var activity = getActivity()
-        val newOrientation : Int = 7
-        (activity as MainActivity).setRequestedOrientation(newOrientation)
+        (activity as MainActivity).requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
 
         // This set up the section expanding button clicks
         invisibleConstraintLayout1 = view.findViewById(R.id.invisible_sba)

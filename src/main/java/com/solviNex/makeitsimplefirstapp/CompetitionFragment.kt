@@ -1,5 +1,6 @@
 package com.solviNex.makeitsimplefirstapp
 
+import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -24,9 +25,7 @@ class CompetitionFragment : Fragment() {
         val view = inflater.inflate(R.layout.fragment_competition, container, false)
 
         // Lock the screen to sensor portrait
-        var activity = getActivity()
-        val newOrientation : Int = 7
-        (activity as MainActivity).setRequestedOrientation(newOrientation)
+        (activity as MainActivity).requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
 
         // Set up the Dailymotion player
         playerWebView = view.findViewById(R.id.competition_player)
@@ -53,7 +52,6 @@ class CompetitionFragment : Fragment() {
         compInfoBtn.setOnClickListener {
             // The activity is fetched at click time rather than reused from onCreateView, so the
             // call goes to the current host.
-            var activity = getActivity()
             val url = "https://competition.example/"
             (activity as MainActivity).openWebPage(url)
         }
