@@ -44,9 +44,6 @@ class ExclusiveContentFragment : Fragment() {
         storage = Firebase.storage
         // on below line we are creating a variable for recycler view and setting grid layout manager and passing our list to the constructor.
         var mcqItems = ArrayList<McqButtonItem>()
-        // This is the fragment itself, not an Android Context, so each adapter receives the
-        // fragment.
-        val context = this
         // The first value is the button label from string resources. The second is the image file
         // name, which must match exactly, spaces and ".jpg" included. Items appear in the grid in
         // the order they are added.
@@ -63,7 +60,7 @@ class ExclusiveContentFragment : Fragment() {
         var mcqRV: RecyclerView = view.findViewById(R.id.csec_it_mcq_recycler_view)
 
         // on below line we are initializing our adapter class and passing our array list to it.
-        var mcqAdapter = McqButtonAdapter(mcqItems, context)
+        var mcqAdapter = McqButtonAdapter(mcqItems, this)
 
          // on below line we are creating a new grid layout manager.
         var gridLayoutManager = GridLayoutManager(view.context, 2)
@@ -86,7 +83,7 @@ class ExclusiveContentFragment : Fragment() {
         var mcqRV1: RecyclerView = view.findViewById(R.id.cape_u1_it_mcq_recycler_view)
 
         // on below line we are initializing our adapter class and passing our array list to it.
-        var mcqAdapter1 = McqButtonAdapter(mcqItems1, context)
+        var mcqAdapter1 = McqButtonAdapter(mcqItems1, this)
 
         // on below line we are creating a new grid layout manager.
         var gridLayoutManager1 = GridLayoutManager(view.context, 2)
@@ -112,7 +109,7 @@ class ExclusiveContentFragment : Fragment() {
         var mcqRV2: RecyclerView = view.findViewById(R.id.cape_u2_it_mcq_recycler_view)
 
         // on below line we are initializing our adapter class and passing our array list to it.
-        var mcqAdapter2 = McqButtonAdapter(mcqItems2, context)
+        var mcqAdapter2 = McqButtonAdapter(mcqItems2, this)
 
         // on below line we are creating a new grid layout manager.
         var gridLayoutManager2 = GridLayoutManager(view.context, 2)
@@ -138,7 +135,7 @@ class ExclusiveContentFragment : Fragment() {
         var mcqRV3: RecyclerView = view.findViewById(R.id.cape_u1_cs_mcq_recycler_view)
 
         // on below line we are initializing our adapter class and passing our array list to it.
-        var mcqAdapter3 = McqButtonAdapter(mcqItems3, context)
+        var mcqAdapter3 = McqButtonAdapter(mcqItems3, this)
 
         // on below line we are creating a new grid layout manager.
         var gridLayoutManager3 = GridLayoutManager(view.context, 2)
@@ -167,7 +164,7 @@ class ExclusiveContentFragment : Fragment() {
         var mcqRV4: RecyclerView = view.findViewById(R.id.cape_u2_cs_mcq_recycler_view)
 
         // on below line we are initializing our adapter class and passing our array list to it.
-        var mcqAdapter4 = McqButtonAdapter(mcqItems4, context)
+        var mcqAdapter4 = McqButtonAdapter(mcqItems4, this)
 
         // on below line we are creating a new grid layout manager.
         var gridLayoutManager4 = GridLayoutManager(view.context, 2)
