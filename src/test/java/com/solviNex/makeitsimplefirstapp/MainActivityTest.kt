@@ -4,7 +4,6 @@ import android.os.Looper
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
-import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,7 +32,6 @@ class MainActivityTest {
     @Test
     fun eachDrawerItemOpensItsScreenAndClosesTheDrawer() {
         val drawer = activity.findViewById<DrawerLayout>(R.id.drawer_layout)
-        val menu = activity.findViewById<NavigationView>(R.id.nav_view).menu
         mapOf(
             R.id.nav_videos to NewVideoFragment::class.java,
             R.id.nav_exclusive_content to ExclusiveContentFragment::class.java,
@@ -45,7 +43,7 @@ class MainActivityTest {
             drawer.openDrawer(GravityCompat.START, false)
             idle()
             assertTrue(drawer.isDrawerOpen(GravityCompat.START))
-            menu.performIdentifierAction(item, 0)
+            activity.open(item)
             // Robolectric draws no frames: step the drawer's closing animation as frames would
             repeat(60) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
